@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,14 +13,14 @@ public class DurendalModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "durendal");
 	public static final RegistryObject<CreativeModeTab> DURENDAL = REGISTRY.register("durendal",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.durendal.durendal")).m_257737_(() -> new ItemStack((ItemLike) DurendalModItems.DURENDAL.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) DurendalModItems.DURENDAL.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.durendal.durendal")).m_257737_(() -> new ItemStack(DurendalModItems.DURENDAL.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(DurendalModItems.DURENDAL.get());
 				// Blocks go in through m_5456_ on the Block, unlike the items above.
-				tabData.m_246326_(((Block) DurendalModBlocks.ROCK.get()).m_5456_());
-				tabData.m_246326_(((Block) DurendalModBlocks.ONLYROCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) DurendalModItems.SHRINE.get());
-				tabData.m_246326_((ItemLike) DurendalModItems.MANA_HAND.get());
-				tabData.m_246326_((ItemLike) DurendalModItems.DRACONIC_ARM.get());
+				tabData.m_246326_(DurendalModBlocks.ROCK.get().m_5456_());
+				tabData.m_246326_(DurendalModBlocks.ONLYROCK.get().m_5456_());
+				tabData.m_246326_(DurendalModItems.SHRINE.get());
+				tabData.m_246326_(DurendalModItems.MANA_HAND.get());
+				tabData.m_246326_(DurendalModItems.DRACONIC_ARM.get());
 			})
 
 					.m_257652_());
